@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+/**
+ * Declares no fields or methods.
+ */
+public class mcreator_VarListSapphiria
+{
+
+}
