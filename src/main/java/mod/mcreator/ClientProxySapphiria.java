@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+/**
+ * Proxy used on the client; each part binds its inventory models.
+ */
+public class ClientProxySapphiria extends CommonProxySapphiria
+{
+
+	public void registerRenderers(Sapphiria ins)
+	{
+		ins.mcreator_0.registerRenderers();
+		ins.mcreator_1.registerRenderers();
+		ins.mcreator_2.registerRenderers();
+		ins.mcreator_3.registerRenderers();
+		ins.mcreator_4.registerRenderers();
+		ins.mcreator_5.registerRenderers();
+		ins.mcreator_6.registerRenderers();
+		ins.mcreator_7.registerRenderers();
+		ins.mcreator_8.registerRenderers();
+		ins.mcreator_9.registerRenderers();
+	}
+}

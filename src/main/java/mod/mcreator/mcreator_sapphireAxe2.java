@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+public class mcreator_sapphireAxe2 extends mcreator_PartSapphiria
+{
+}
