@@ -4,8 +4,8 @@ import static org.junit.Assert.*;
 import static net.minecraft.creativetab.CreativeTabs.*;
 import static net.minecraftforge.fml.common.registry.GameRegistry.*;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -56,13 +56,15 @@ public class SapphiriaClientTest {
 		assertEquals(2, stack.damage);
 	}
 
-	@Test public void deathExplodesAtClientPlayer() throws Exception {
-		Minecraft.func_71410_x().field_71439_g.field_70165_t = -3.7;
-		Minecraft.func_71410_x().field_71439_g.field_70163_u = 70.2;
-		Minecraft.func_71410_x().field_71439_g.field_70161_v = 10.9;
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(null));
-		assertEquals(1, world(0).explosions.size());
-		assertArrayEquals(new double[] { -3, 70, 10, 0.2 }, world(0).explosions.get(0), 1e-6);
+	@Test public void deathExplodesWhereTheEntityDied() throws Exception {
+		EntityLivingBase entity = new EntityLivingBase();
+		entity.field_70170_p = world(1);
+		entity.field_70165_t = -3.7;
+		entity.field_70163_u = 70.2;
+		entity.field_70161_v = 10.9;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(entity));
+		assertTrue(world(0).explosions.isEmpty());
+		assertArrayEquals(new double[] { -3, 70, 10, 0.2 }, world(1).explosions.get(0), 1e-6);
 	}
 
 	@Test public void oreGeneratesInTheOverworldChunkOnly() {

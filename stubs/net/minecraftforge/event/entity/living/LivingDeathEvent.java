@@ -4,5 +4,7 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.entity.EntityLivingBase;
 
 public class LivingDeathEvent {
-	public LivingDeathEvent(EntityLivingBase entity) {}
+	private final EntityLivingBase entity;
+	public LivingDeathEvent(EntityLivingBase entity) { this.entity = entity; }
+	public EntityLivingBase getEntityLiving() { return entity; }
 }
