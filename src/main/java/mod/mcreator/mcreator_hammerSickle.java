@@ -2,7 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -90,12 +91,12 @@ public class mcreator_hammerSickle
 		/**
 		 * Returns true for every block.
 		 */
-		public boolean canHarvestBlock(Block blockIn)
+		public boolean func_150897_b(IBlockState blockIn)
 		{
 			return true;
 		}
 
-		public float func_150893_a(ItemStack itemstack, Block block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			return efficiencyOnProperMaterial;
 		}
@@ -107,7 +108,7 @@ public class mcreator_hammerSickle
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack itemstack, World par2World, Block block, int x, int y, int z,
+		public boolean func_179218_a(ItemStack itemstack, World par2World, IBlockState state, BlockPos pos,
 				EntityLivingBase entity)
 		{
 			itemstack.func_77972_a(1, entity);

@@ -52,7 +52,7 @@ public class SapphiriaClientTest {
 		assertArrayEquals(new Object[] { 600, 1, field_78040_i }, new Object[] { hammerSickle.maxDamage, hammerSickle.maxStackSize, hammerSickle.tab });
 		ItemStack stack = new ItemStack(hammerSickle, 1);
 		hammerSickle.func_77644_a(stack, null, null);
-		hammerSickle.onBlockDestroyed(stack, null, null, 0, 0, 0, null);
+		hammerSickle.func_179218_a(stack, null, null, null, null);
 		assertEquals(2, stack.damage);
 	}
 
