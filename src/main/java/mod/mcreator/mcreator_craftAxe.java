@@ -11,8 +11,8 @@ public class mcreator_craftAxe extends mcreator_PartSapphiria
 	public void load(FMLInitializationEvent event)
 	{
 		// Keys are slot indexes; X is an empty slot.
-		Item ingot = mcreator_sapphireIngot.block;
-		GameRegistry.addRecipe(new ItemStack(mcreator_sapphireAxe1.block, 1), new Object[] { "01X", "34X", "X7X", '0', ingot,
+		Item ingot = mcreator_sapphireIngot.item;
+		GameRegistry.addRecipe(new ItemStack(mcreator_sapphireAxe1.item, 1), new Object[] { "01X", "34X", "X7X", '0', ingot,
 				'1', ingot, '3', ingot, '4', Items.field_151055_y, '7', Items.field_151055_y });
 	}
 }

@@ -28,12 +28,12 @@ public class mcreator_hammerSickle
 	public void load(FMLInitializationEvent event)
 	{
 		// The recipe yields 2 HammerSickle items.
-		ItemStack helmetarmor = new ItemStack(block, 2);
+		ItemStack helmetarmor = new ItemStack(item, 2);
 		// The Minecraft class exists only on the client, so the inventory model is bound only
 		// there.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("Sapphiria:HammerSickle", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("Sapphiria:HammerSickle", "inventory"));
 		// A 3x3 shaped pattern. Only the keys 1, 4, 6 and 7 are mapped to items.
 		GameRegistry.addRecipe(helmetarmor,
 				new Object[] { "X1X", "X4X", "67X", '1', Items.field_151038_n, '4', Items.field_151042_j, '6',
@@ -65,14 +65,14 @@ public class mcreator_hammerSickle
 	{
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static
 	{
-		block = new ItemHammerSickle() {
+		item = new ItemHammerSickle() {
 		}.func_77655_b("HammerSickle");
-		GameRegistry.registerItem(block, "HammerSickle");
-		block.func_77637_a(CreativeTabs.field_78040_i);
+		GameRegistry.registerItem(item, "HammerSickle");
+		item.func_77637_a(CreativeTabs.field_78040_i);
 	}
 
 	static class ItemHammerSickle extends Item

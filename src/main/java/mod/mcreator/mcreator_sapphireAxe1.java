@@ -9,15 +9,15 @@ public class mcreator_sapphireAxe1 extends mcreator_PartSapphiria
 {
 	public void registerRenderers()
 	{
-		registerModel(block, "sapphireAxe1");
+		registerModel(item, "sapphireAxe1");
 	}
 
-	public static Item block;
+	public static Item item;
 	static
 	{
-		block = new ItemAxe(mcreator_sapphireIngot.material, 8F, -3.1F) {
+		item = new ItemAxe(mcreator_sapphireIngot.material, 8F, -3.1F) {
 		}.func_77655_b("sapphireAxe1");
-		GameRegistry.registerItem(block, "sapphireAxe1");
-		block.func_77637_a(CreativeTabs.field_78040_i);
+		GameRegistry.registerItem(item, "sapphireAxe1");
+		item.func_77637_a(CreativeTabs.field_78040_i);
 	}
 }

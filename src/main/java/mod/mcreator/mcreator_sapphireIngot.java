@@ -11,20 +11,20 @@ public class mcreator_sapphireIngot extends mcreator_PartSapphiria
 {
 	public void load(FMLInitializationEvent event)
 	{
-		GameRegistry.addSmelting(mcreator_sapphireOre.block, new ItemStack(block, 1), 1F);
+		GameRegistry.addSmelting(mcreator_sapphireOre.block, new ItemStack(item, 1), 1F);
 	}
 
 	public void registerRenderers()
 	{
-		registerModel(block, "sapphireIngot");
+		registerModel(item, "sapphireIngot");
 	}
 
 	public static Item.ToolMaterial material = EnumHelper.addToolMaterial("SAPPHIRE", 2, 750, 7F, 2.5F, 12);
-	public static Item block;
+	public static Item item;
 	static
 	{
-		block = new Item().func_77655_b("sapphireIngot");
-		GameRegistry.registerItem(block, "sapphireIngot");
-		block.func_77637_a(CreativeTabs.field_78035_l);
+		item = new Item().func_77655_b("sapphireIngot");
+		GameRegistry.registerItem(item, "sapphireIngot");
+		item.func_77637_a(CreativeTabs.field_78035_l);
 	}
 }

@@ -30,7 +30,7 @@ public class SapphiriaClientTest {
 	@Test public void loadsOnClient() {
 		assertTrue(Sapphiria.proxy instanceof ClientProxySapphiria);
 		assertSame(Sapphiria.instance, fuelHandlers.get(0));
-		assertEquals(0, Sapphiria.instance.getBurnTime(new ItemStack(mcreator_hammerSickle.block, 1)));
+		assertEquals(0, Sapphiria.instance.getBurnTime(new ItemStack(mcreator_hammerSickle.item, 1)));
 		assertEquals(1, (int) worldGenerators.get(Sapphiria.instance));
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsSapphiria);
 		assertNull(NetworkRegistry.guiHandlers.get(Sapphiria.instance).getServerGuiElement(0, null, null, 0, 0, 0));
@@ -48,7 +48,7 @@ public class SapphiriaClientTest {
 	}
 
 	@Test public void hammerSickleWears() {
-		mcreator_hammerSickle.ItemHammerSickle hammerSickle = (mcreator_hammerSickle.ItemHammerSickle) mcreator_hammerSickle.block;
+		mcreator_hammerSickle.ItemHammerSickle hammerSickle = (mcreator_hammerSickle.ItemHammerSickle) mcreator_hammerSickle.item;
 		assertArrayEquals(new Object[] { 600, 1, field_78040_i }, new Object[] { hammerSickle.maxDamage, hammerSickle.maxStackSize, hammerSickle.tab });
 		ItemStack stack = new ItemStack(hammerSickle, 1);
 		hammerSickle.func_77644_a(stack, null, null);
