@@ -28,14 +28,14 @@ public class mcreator_hammerSickle
 	public void load(FMLInitializationEvent event)
 	{
 		// The recipe yields 2 HammerSickle items.
-		ItemStack helmetarmor = new ItemStack(item, 2);
+		ItemStack result = new ItemStack(item, 2);
 		// The Minecraft class exists only on the client, so the inventory model is bound only
 		// there.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(item, 0, new ModelResourceLocation("Sapphiria:HammerSickle", "inventory"));
 		// A 3x3 shaped pattern. Only the keys 1, 4, 6 and 7 are mapped to items.
-		GameRegistry.addRecipe(helmetarmor,
+		GameRegistry.addRecipe(result,
 				new Object[] { "X1X", "X4X", "67X", '1', Items.field_151038_n, '4', Items.field_151042_j, '6',
 						Items.field_151042_j, '7', Items.field_151039_o });
 	}
@@ -108,7 +108,7 @@ public class mcreator_hammerSickle
 			return true;
 		}
 
-		public boolean func_179218_a(ItemStack itemstack, World par2World, IBlockState state, BlockPos pos,
+		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos,
 				EntityLivingBase entity)
 		{
 			itemstack.func_77972_a(1, entity);
