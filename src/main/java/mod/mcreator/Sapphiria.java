@@ -216,12 +216,12 @@ public class Sapphiria implements IFuelHandler, IWorldGenerator
 	public static class GuiHandler implements IGuiHandler
 	{
 
-		public Object getServerGuiElement(int id, EntityPlayer player, net.minecraft.world.World world, int x, int y, int z)
+		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z)
 		{
 			return null;
 		}
 
-		public Object getClientGuiElement(int id, EntityPlayer player, net.minecraft.world.World world, int x, int y,
+		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y,
 				int z)
 		{
 			return null;

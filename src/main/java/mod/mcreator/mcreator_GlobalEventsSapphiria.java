@@ -22,7 +22,7 @@ public class mcreator_GlobalEventsSapphiria
 			int k = (int) entity.field_70161_v;
 			// The world the entity died in.
 			World world = entity.field_70170_p;
-			world.func_72876_a((Entity) null, i, j, k, (float) (0.2), true);
+			world.func_72876_a(null, i, j, k, 0.2F, true);
 		}
 	}
 }

@@ -117,8 +117,7 @@ public class mcreator_hammerSickle
 
 		public int getDamageVsEntity(Entity entity)
 		{
-			// Always 12.
-			return 11 + 1;
+			return 12;
 		}
 
 		public boolean func_77662_d()
